@@ -1,0 +1,7 @@
+package com.example.beatsaudiomod;
+
+/**
+ * Empty class with no members.
+ */
+public class PreAudioEffectUtilities {
+}
