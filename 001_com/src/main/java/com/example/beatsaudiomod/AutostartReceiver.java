@@ -22,7 +22,9 @@ public class AutostartReceiver extends BroadcastReceiver {
 		if (! preferences.getBoolean("autoStart", false))
 			return;
 
-		
+		Intent start = new Intent(context, MainActivity.class);
+		start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(start);
 	}
 
 	/**

@@ -59,8 +59,8 @@ public class MainActivity<SoundEffectItem> extends Activity {
 			    e.printStackTrace();
 			}
     		}
-    		// These methods belong to the anonymous listener. Only onClick is reached through the
-    		// interface.
+    	});
+    }
     		public void headset(View view) {
     			// The layout is swapped before the command runs, so the screen changes even if the
     			// exec fails.
@@ -85,9 +85,6 @@ public class MainActivity<SoundEffectItem> extends Activity {
 			    e.printStackTrace();
 			}
     		}
-
-    	});
-    }
     
     // Click handlers referenced by name, intentionally empty
     public void audio(View audio) {
