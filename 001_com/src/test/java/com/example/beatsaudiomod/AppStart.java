@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start here: launches MainActivity in Robolectric, its host, and prints what the
- * screen shows. Run with: mvn -B test -Dtest=AppStart
+ * screen shows. Run with: mvn -B -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import android.util.Log;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.ValriZa.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
