@@ -8,6 +8,7 @@ import android.media.audiofx.AudioEffect;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.ValriZa.R;
 import com.google.ads.AdRequest;
@@ -55,8 +56,8 @@ public class MainActivity<SoundEffectItem> extends Activity {
 			try {
 			    Runtime.getRuntime().exec(command);
 			} catch (IOException e) {
-			    // A failure to start the process is only printed. The user gets no feedback.
 			    e.printStackTrace();
+			    Toast.makeText(MainActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
     		}
     	});
@@ -71,6 +72,7 @@ public class MainActivity<SoundEffectItem> extends Activity {
 			    Runtime.getRuntime().exec(command);
 			} catch (IOException e) {
 			    e.printStackTrace();
+			    Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
     		}
     		public void speaker(View view) {
@@ -83,6 +85,7 @@ public class MainActivity<SoundEffectItem> extends Activity {
 			    Runtime.getRuntime().exec(command);
 			} catch (IOException e) {
 			    e.printStackTrace();
+			    Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
 			}
     		}
     
