@@ -10,11 +10,8 @@ public class PreAudioEffectManager
     private static final String LOG_TAG = "SoundEnhancement";
     public PreAudioEffectManager()
     {
-         // Both logged values are null, so the messages always end in the text "null".
-         UnsupportedOperationException localUnsupportedOperationException = null;
-        Log.e(LOG_TAG, "UnsupportedOperationException: " + localUnsupportedOperationException);
-        String str2 = null;
-        Log.e(LOG_TAG, "PreAudioEffectManager.getCenterFreqs(): invalid number of bands: " + str2);
+        Log.e(LOG_TAG, "UnsupportedOperationException: null");
+        Log.e(LOG_TAG, "PreAudioEffectManager.getCenterFreqs(): invalid number of bands: null");
     }
     
     public static String getLogTag()
